@@ -1,0 +1,7 @@
+// Stand-in for the game's CompoundTag.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+	public void putInt (final String key, final int value) {
+	}
+}
